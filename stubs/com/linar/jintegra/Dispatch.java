@@ -66,11 +66,12 @@ public class Dispatch
 
   private static ComObject create(String clsid) throws AutomationException
   {
-    ComObject object = RuleServer.create(clsid.toLowerCase());
+    String key = clsid.toLowerCase();
+    ComObject object = RuleServer.create(key);
     if (object == null)
       throw new AutomationException("Class not registered: " + clsid);
     synchronized (running) {
-      running.put(object, clsid.toLowerCase());
+      running.put(object, key);
     }
     return object;
   }
