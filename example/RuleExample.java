@@ -13,9 +13,12 @@ import com.dorrotor.rule.__MIDL___MIDL_itf_Rule_0000_0007;
 
 import java.util.Enumeration;
 
+import ruleserver.Folder;
+
 /**
  * Adds a rule to a folder's rules: mail whose subject holds a word and that is larger than 100 kB
- * is moved to the folder "Filed". Arguments: folder and word.
+ * is moved to the folder "Filed". Arguments: folder and word. The folder is the rule server
+ * stand-in's Folder, in place of one that a mail session hands in.
  */
 public class RuleExample
 {
@@ -27,7 +30,7 @@ public class RuleExample
   public static void main(String[] args) throws Exception
   {
     Rules rules = new Rules();
-    rules.setFolder(args[0]);
+    rules.setFolder(new Folder(args[0]));
 
     ContentCondition subject = new ContentCondition();
     subject.setPropertyType(PR_SUBJECT);
@@ -53,7 +56,7 @@ public class RuleExample
     rules.update();
 
     Rules reopened = new Rules();
-    reopened.setFolder(args[0]);
+    reopened.setFolder(new Folder(args[0]));
     for (Enumeration e = reopened.get_NewEnum(); e.hasMoreElements();) {
       Rule saved = new Rule(e.nextElement());
       System.out.println(saved.getName() + ": " + KINDS[new Condition(saved.getCondition()).getType()] + " condition");

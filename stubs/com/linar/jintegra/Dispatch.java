@@ -122,6 +122,14 @@ public class Dispatch
     return arg instanceof Dispatch ? ((Dispatch) arg).target() : arg;
   }
 
+  /** An object reference Param takes an object or nothing; another value is a type mismatch. */
+  private static Object marshal(Param param, Object arg) throws AutomationException
+  {
+    if (param.vt == Param.VT_DISPATCH && arg != null && !(arg instanceof ComObject))
+      throw new AutomationException("Type mismatch: " + param.name + " takes an object reference, not " + arg);
+    return arg;
+  }
+
   /** An object comes back as a reference, also inside an enumeration. */
   private static Object result(Object value)
   {
@@ -172,7 +180,7 @@ public class Dispatch
     for (int i = 0; i < member.params.length; i++) {
       Param param = member.params[i];
       if (param.isIn())
-        in.add(argument(params[i]));
+        in.add(marshal(param, argument(params[i])));
       else if (param.flags == Param.OUT)
         out = params[i];
     }
@@ -217,16 +225,16 @@ public class Dispatch
     throw new AutomationException("The object has no events interface " + iid);
   }
 
-  /** Two references to one object are equal, released or not. */
+  /** Two references to one object (one folder: one name) are equal, released or not. */
   public boolean equals(Object o)
   {
     if (o instanceof RemoteObjRef)
       o = ((RemoteObjRef) o).getJintegraDispatch();
-    return o instanceof Dispatch && target != null && ((Dispatch) o).target == target;
+    return o instanceof Dispatch && target != null && target.equals(((Dispatch) o).target);
   }
 
   public int hashCode()
   {
-    return System.identityHashCode(target);
+    return target == null ? 0 : target.hashCode();
   }
 }

@@ -46,11 +46,11 @@ public class IPropertyConditionProxy extends Dispatch
 
 		                      new MemberDesc("getValue", new Class[0],
 		                                     new Param[] {
-		                                         new Param("pVal", 9, 20, 8, null, null),}),
+		                                         new Param("pVal", 12, 20, 8, null, null),}),
 
 		                      new MemberDesc("setValue", new Class[] {java.lang.Object.class},
 		                                     new Param[] {
-		                                         new Param("pVal", 9, 2, 8, null, null),
+		                                         new Param("pVal", 12, 2, 8, null, null),
 		                                         new Param("", 24, 0, 8, null, null),
 		                                     }),
 

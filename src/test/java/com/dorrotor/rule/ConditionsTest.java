@@ -9,6 +9,8 @@ import java.util.Enumeration;
 
 import org.junit.Test;
 
+import ruleserver.Folder;
+
 public class ConditionsTest
 {
   private static final int SUBJECT = 0x0037001e;
@@ -74,12 +76,12 @@ public class ConditionsTest
     assertEquals(recipient, sub.getCondition());
     assertEquals(note, comment.item(new Integer(1)));
     Rules rules = new Rules();
-    rules.setFolder("every kind");
+    rules.setFolder(new Folder("every kind"));
     rules.add(null, rule);
     rules.update();
 
     Rules reopened = new Rules();
-    reopened.setFolder("every kind");
+    reopened.setFolder(new Folder("every kind"));
     Object condition = new Rule(reopened.item(new Integer(1))).getCondition();
     assertEquals(__MIDL___MIDL_itf_Rule_0000_0001.R_LOGICAL, kind(condition));
     LogicalCondition savedAnd = new LogicalCondition(condition);

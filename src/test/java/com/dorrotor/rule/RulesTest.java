@@ -15,12 +15,14 @@ import java.util.List;
 
 import org.junit.Test;
 
+import ruleserver.Folder;
+
 public class RulesTest
 {
   private static Rules open(String folder) throws Exception
   {
     Rules rules = new Rules();
-    rules.setFolder(folder);
+    rules.setFolder(new Folder(folder));
     return rules;
   }
 
@@ -59,7 +61,7 @@ public class RulesTest
     rules.update();
 
     Rules reopened = open("list");
-    assertEquals("list", reopened.getFolder());
+    assertEquals(rules.getFolder(), reopened.getFolder());
     assertEquals("[a, c, d]", names(reopened).toString());
     assertEquals(2, new Rule(reopened.item(new Integer(2))).getIndex());
     reopened.clear();
