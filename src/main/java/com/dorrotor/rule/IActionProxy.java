@@ -16,9 +16,6 @@ public class IActionProxy extends Dispatch implements IAction, java.io.Serializa
 {
 
   public static final Class targetClass;
-  static Class iActionClass;
-  static Class iActionProxyClass;
-  static Class objectClass;
   
   final static int xxDummy = 0;
   protected String getJintegraVersion()
@@ -139,31 +136,19 @@ public class IActionProxy extends Dispatch implements IAction, java.io.Serializa
     vtblInvoke(DISPID_2_PUT_NAME, DISPID__2_PUT, params);
   }
 
-	/**
-	 * Turns the checked exception into an Error, because the static initializer that calls this
-	 * cannot throw checked exceptions.
-	 */
-	static Class classForName(String pcClass) {
-		try {
-		return Class.forName(pcClass);
-		} catch (ClassNotFoundException cnfe) {
-			throw new NoClassDefFoundError(cnfe.getMessage());
-		}
-	}
-
 	static
 	{
-		// Runs first, before any class lookup or interface registration.
+		// Runs first, before interface registration.
 		JIntegraInit.init();
-		targetClass = iActionClass == null ? (iActionClass = classForName("com.dorrotor.rule.IAction")) : iActionClass;
+		targetClass = IAction.class;
 		// The member names and parameter lists registered here must match the accessors above, in
 		// slot order.
-		InterfaceDesc.add("40e6b496-0976-11d2-bc0f-00c04f8c92f7", iActionProxyClass == null ? (iActionProxyClass = classForName("com.dorrotor.rule.IActionProxy")) : iActionProxyClass, null, 7, new MemberDesc[] {
+		InterfaceDesc.add("40e6b496-0976-11d2-bc0f-00c04f8c92f7", IActionProxy.class, null, 7, new MemberDesc[] {
 							 new MemberDesc("getArg", new Class[] { }, new Param[] {
 								new Param("pVal", 12, 20, 8, null, null),
 							}
 							),
-							 new MemberDesc("setArg", new Class[] { objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass }, new Param[] {
+							 new MemberDesc("setArg", new Class[] { Object.class }, new Param[] {
 								new Param("pVal", 12, 2, 8, null, null),
 								new Param("", 24, 0, 8, null, null),
 							}

@@ -23,13 +23,6 @@ public class ICommentConditionProxy extends Dispatch implements ICommentConditio
 
 
   static { JIntegraInit.init(); }
-  /**
-   * Cached Class objects filled lazily by the descriptor block below. These declarations must stay
-   * above that block: static initialisers run in text order, so a later "= null" would wipe the
-   * cached values.
-   */
-  static Class iCommentConditionProxyClass = null;
-  static Class objectClass = null;
 
   protected String getJintegraVersion(){ return "2.3"; }
   static
@@ -39,10 +32,10 @@ public class ICommentConditionProxy extends Dispatch implements ICommentConditio
     // of each entry equals the length of its zz_parameters array. Inserting or reordering a member
     // shifts every later slot.
     InterfaceDesc.add("d61b2a89-07a1-11d2-bc0d-00c04f8c92f7",
-                      iCommentConditionProxyClass == null ? (Class)(iCommentConditionProxyClass = loadClass("com.dorrotor.rule.ICommentConditionProxy")) : (Class)iCommentConditionProxyClass,
+                      ICommentConditionProxy.class,
                       null,7,
                       new MemberDesc[] {
-                        new MemberDesc("item",new Class[]{objectClass==null?(Class)(objectClass=loadClass("java.lang.Object")):(Class)objectClass},
+                        new MemberDesc("item",new Class[]{Object.class},
                                        new Param[]{
                                          new Param("index" , 12,2,8,null,null),
                                          new Param("pItem" , 9,20,8,null,null)}),
@@ -58,15 +51,15 @@ public class ICommentConditionProxy extends Dispatch implements ICommentConditio
                         new MemberDesc("getCondition",new Class[]{},
                                        new Param[]{
                                          new Param("pVal" , 9,20,8,null,null)}),
-                        new MemberDesc("setCondition",new Class[]{objectClass==null?(Class)(objectClass=loadClass("java.lang.Object")):(Class)objectClass},
+                        new MemberDesc("setCondition",new Class[]{Object.class},
                                        new Param[]{
                                          new Param("pVal" , 9,2,8,null,null),
                                          new Param("" , 24,0,8,null,null)}),
-                        new MemberDesc("add",new Class[]{objectClass==null?(Class)(objectClass=loadClass("java.lang.Object")):(Class)objectClass},
+                        new MemberDesc("add",new Class[]{Object.class},
                                        new Param[]{
                                          new Param("pComment" , 9,2,8,null,null),
                                          new Param("" , 24,0,8,null,null)}),
-                        new MemberDesc("delete",new Class[]{objectClass==null?(Class)(objectClass=loadClass("java.lang.Object")):(Class)objectClass},
+                        new MemberDesc("delete",new Class[]{Object.class},
                                        new Param[]{
                                          new Param("index" , 12,2,8,null,null),
                                          new Param("" , 24,0,8,null,null)}),
@@ -215,19 +208,4 @@ public class ICommentConditionProxy extends Dispatch implements ICommentConditio
    java.lang.Object[] zz_parameters = {retVal};
    vtblInvoke("clear", 15, zz_parameters);
    }
-/**
- * Turns the checked ClassNotFoundException into an Error so this can be called from static
- * initialisers. A missing class then fails loading of the whole proxy class.
- */
-static Class loadClass(String className)
-{
-  try
-  {
-    return Class.forName(className);
-  }
-  catch (ClassNotFoundException e)
-  {
-    throw new NoClassDefFoundError(e.getMessage());
-  }
-}
 }

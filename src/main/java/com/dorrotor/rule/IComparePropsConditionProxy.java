@@ -22,11 +22,6 @@ public class IComparePropsConditionProxy extends Dispatch implements IComparePro
 
 
   static { JIntegraInit.init(); }
-  /**
-   * Filled lazily by the descriptor block below. It must stay declared above that block, or its "=
-   * null" initialiser would run afterwards and clear it.
-   */
-  static Class iComparePropsConditionProxyClass = null;
 
   protected String getJintegraVersion(){ return "2.3"; }
   static
@@ -35,7 +30,7 @@ public class IComparePropsConditionProxy extends Dispatch implements IComparePro
     // calls below depend on this order, so adding a member anywhere but the end shifts later
     // slots.
     InterfaceDesc.add("d61b2a8b-07a1-11d2-bc0d-00c04f8c92f7",
-                      iComparePropsConditionProxyClass == null ? (Class)(iComparePropsConditionProxyClass = loadClass("com.dorrotor.rule.IComparePropsConditionProxy")) : (Class)iComparePropsConditionProxyClass,
+                      IComparePropsConditionProxy.class,
                       null,7,
                       new MemberDesc[] {
                         new MemberDesc("getType",new Class[]{},
@@ -188,18 +183,4 @@ public class IComparePropsConditionProxy extends Dispatch implements IComparePro
    java.lang.Object[] zz_parameters = {new Integer(pVal),retVal};
    vtblInvoke("setPropertyTag2", 13, zz_parameters);
    }
-/**
- * Wraps ClassNotFoundException in an Error so it can be thrown from a static initialiser.
- */
-static Class loadClass(String className)
-{
-  try
-  {
-    return Class.forName(className);
-  }
-  catch (ClassNotFoundException e)
-  {
-    throw new NoClassDefFoundError(e.getMessage());
-  }
-}
 }

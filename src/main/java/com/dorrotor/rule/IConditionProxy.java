@@ -22,18 +22,13 @@ public class IConditionProxy extends Dispatch implements ICondition, Serializabl
 
 
   static { JIntegraInit.init(); }
-  /**
-   * Must stay declared above the descriptor block so its null initialiser runs before the lazy
-   * assignment.
-   */
-  static Class iConditionProxyClass = null;
 
   protected String getJintegraVersion(){ return "2.3"; }
   static
   {
     // Single member, so getType occupies slot 7, which is the slot hard-coded in getType below.
     InterfaceDesc.add("d61b2a9b-07a1-11d2-bc0d-00c04f8c92f7",
-                      iConditionProxyClass == null ? (Class)(iConditionProxyClass = loadClass("com.dorrotor.rule.IConditionProxy")) : (Class)iConditionProxyClass,
+                      IConditionProxy.class,
                       null,7,
                       new MemberDesc[] {
                         new MemberDesc("getType",new Class[]{},
@@ -114,18 +109,4 @@ public class IConditionProxy extends Dispatch implements ICondition, Serializabl
    vtblInvoke("getType", 7, zz_parameters);
    return ((int) retVal[0]);
    }
-/**
- * Converts ClassNotFoundException into an Error so it can be used in static initialisers.
- */
-static Class loadClass(String className)
-{
-  try
-  {
-    return Class.forName(className);
-  }
-  catch (ClassNotFoundException e)
-  {
-    throw new NoClassDefFoundError(e.getMessage());
-  }
-}
 }

@@ -18,9 +18,6 @@ public class IContentConditionProxy
 {
   public static final Class targetClass;
   static final int xxDummy = 0;
-  static Class contentConditionClass;
-  static Class contentConditionProxyClass;
-  static Class objectClass;
   
   /**
    * The order of the MemberDesc array fixes the vtable slots, starting at 7, just after the three
@@ -32,10 +29,10 @@ public class IContentConditionProxy
   {
     JIntegraInit.init();
     
-    targetClass = contentConditionClass == null ? (contentConditionClass = classForName("com.dorrotor.rule.IContentCondition")) : contentConditionClass;
+    targetClass = IContentCondition.class;
     
     // Registers the vtable layout of the COM interface with J-Integra
-    InterfaceDesc.add("d61b2a8d-07a1-11d2-bc0d-00c04f8c92f7", contentConditionProxyClass == null ? (contentConditionProxyClass = classForName("com.dorrotor.rule.IContentConditionProxy")) : contentConditionProxyClass, null, 7, new MemberDesc[] { new MemberDesc("getType", new Class[0], new Param[] { new Param("pVal", 3, 20, 0, "00000000-0000-0000-0000-000000000000", null) }), new MemberDesc("getOperator", new Class[0], new Param[] { new Param("pVal", 3, 20, 0, "00000000-0000-0000-0000-000000000000", null) }), new MemberDesc("setOperator", new Class[] { Integer.TYPE }, new Param[] { new Param("pVal", 3, 2, 0, "00000000-0000-0000-0000-000000000000", null), new Param("", 24, 0, 8, null, null) }), new MemberDesc("getPropertyType", new Class[0], new Param[] { new Param("pVal", 3, 20, 8, null, null) }), new MemberDesc("setPropertyType", new Class[] { Integer.TYPE }, new Param[] { new Param("pVal", 3, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }), new MemberDesc("getValue", new Class[0], new Param[] { new Param("pVal", 12, 20, 8, null, null) }), new MemberDesc("setValue", new Class[] { objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass }, new Param[] { new Param("pVal", 12, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }) });
+    InterfaceDesc.add("d61b2a8d-07a1-11d2-bc0d-00c04f8c92f7", IContentConditionProxy.class, null, 7, new MemberDesc[] { new MemberDesc("getType", new Class[0], new Param[] { new Param("pVal", 3, 20, 0, "00000000-0000-0000-0000-000000000000", null) }), new MemberDesc("getOperator", new Class[0], new Param[] { new Param("pVal", 3, 20, 0, "00000000-0000-0000-0000-000000000000", null) }), new MemberDesc("setOperator", new Class[] { Integer.TYPE }, new Param[] { new Param("pVal", 3, 2, 0, "00000000-0000-0000-0000-000000000000", null), new Param("", 24, 0, 8, null, null) }), new MemberDesc("getPropertyType", new Class[0], new Param[] { new Param("pVal", 3, 20, 8, null, null) }), new MemberDesc("setPropertyType", new Class[] { Integer.TYPE }, new Param[] { new Param("pVal", 3, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }), new MemberDesc("getValue", new Class[0], new Param[] { new Param("pVal", 12, 20, 8, null, null) }), new MemberDesc("setValue", new Class[] { Object.class }, new Param[] { new Param("pVal", 12, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }) });
   }
   
   protected String getJintegraVersion()
@@ -199,21 +196,5 @@ public class IContentConditionProxy
     Object[] zz_retVal = { null };
     Object[] zz_parameters = { pVal, zz_retVal };
     vtblInvoke("setValue", 13, zz_parameters);
-  }
-  
-  /**
-   * Turns the checked ClassNotFoundException into an error, so this can be called from static
-   * initialisers.
-   */
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -18,8 +18,6 @@ public class IExistsConditionProxy
 {
   public static final Class targetClass;
   static final int xxDummy = 0;
-  static Class existsConditionClass;
-  static Class existsConditionProxyClass;
   
   /**
    * Slots start at 7: getType is 7, getPropertyTag 8 and setPropertyTag 9. Slot numbers belong to
@@ -29,10 +27,10 @@ public class IExistsConditionProxy
   {
     JIntegraInit.init();
     
-    targetClass = existsConditionClass == null ? (existsConditionClass = classForName("com.dorrotor.rule.IExistsCondition")) : existsConditionClass;
+    targetClass = IExistsCondition.class;
     
     // Registers the vtable layout of the COM interface with J-Integra
-    InterfaceDesc.add("d61b2a8f-07a1-11d2-bc0d-00c04f8c92f7", existsConditionProxyClass == null ? (existsConditionProxyClass = classForName("com.dorrotor.rule.IExistsConditionProxy")) : existsConditionProxyClass, null, 7, new MemberDesc[] { new MemberDesc("getType", new Class[0], new Param[] { new Param("pVal", 3, 20, 0, "00000000-0000-0000-0000-000000000000", null) }), new MemberDesc("getPropertyTag", new Class[0], new Param[] { new Param("pVal", 3, 20, 8, null, null) }), new MemberDesc("setPropertyTag", new Class[] { Integer.TYPE }, new Param[] { new Param("pVal", 3, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }) });
+    InterfaceDesc.add("d61b2a8f-07a1-11d2-bc0d-00c04f8c92f7", IExistsConditionProxy.class, null, 7, new MemberDesc[] { new MemberDesc("getType", new Class[0], new Param[] { new Param("pVal", 3, 20, 0, "00000000-0000-0000-0000-000000000000", null) }), new MemberDesc("getPropertyTag", new Class[0], new Param[] { new Param("pVal", 3, 20, 8, null, null) }), new MemberDesc("setPropertyTag", new Class[] { Integer.TYPE }, new Param[] { new Param("pVal", 3, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }) });
   }
   
   protected String getJintegraVersion()
@@ -151,20 +149,5 @@ public class IExistsConditionProxy
     Object[] zz_retVal = { null };
     Object[] zz_parameters = { new Integer(pVal), zz_retVal };
     vtblInvoke("setPropertyTag", 9, zz_parameters);
-  }
-  
-  /**
-   * Wraps ClassNotFoundException in an error so static initialisers can call it.
-   */
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

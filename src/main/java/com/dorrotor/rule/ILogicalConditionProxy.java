@@ -19,24 +19,20 @@ public class ILogicalConditionProxy
 {
   public static final Class targetClass;
   static final int xxDummy = 0;
-  static Class logicalConditionClass;
-  static Class logicalConditionProxyClass;
-  static Class objectClass;
   
   /**
    * Slots follow the array order from 7: item 7, get_NewEnum 8, getType 9, getOperator 10,
    * setOperator 11, getCount 12, add 13, delete 14 and clear 15. item and get_NewEnum come first,
-   * so getType is 9 here, not 7 as in the other condition proxies. objectClass is cached once and
-   * reused for item, add and delete.
+   * so getType is 9 here, not 7 as in the other condition proxies.
    */
   static
   {
     JIntegraInit.init();
     
-    targetClass = logicalConditionClass == null ? (logicalConditionClass = classForName("com.dorrotor.rule.ILogicalCondition")) : logicalConditionClass;
+    targetClass = ILogicalCondition.class;
     
     // Registers the vtable layout of the COM interface with J-Integra
-    InterfaceDesc.add("95525545-095f-11d2-bc0f-00c04f8c92f7", logicalConditionProxyClass == null ? (logicalConditionProxyClass = classForName("com.dorrotor.rule.ILogicalConditionProxy")) : logicalConditionProxyClass, null, 7, new MemberDesc[] { new MemberDesc("item", new Class[] { objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass }, new Param[] { new Param("index", 12, 2, 8, null, null), new Param("pItem", 9, 20, 8, null, null) }), new MemberDesc("get_NewEnum", new Class[0], new Param[] { new Param("pVal", 13, 20, 8, null, null) }), new MemberDesc("getType", new Class[0], new Param[] { new Param("pVal", 3, 20, 0, "00000000-0000-0000-0000-000000000000", null) }), new MemberDesc("getOperator", new Class[0], new Param[] { new Param("pVal", 3, 20, 0, "00000000-0000-0000-0000-000000000000", null) }), new MemberDesc("setOperator", new Class[] { Integer.TYPE }, new Param[] { new Param("pVal", 3, 2, 0, "00000000-0000-0000-0000-000000000000", null), new Param("", 24, 0, 8, null, null) }), new MemberDesc("getCount", new Class[0], new Param[] { new Param("pVal", 3, 20, 8, null, null) }), new MemberDesc("add", new Class[] { objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass }, new Param[] { new Param("pItem", 9, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }), new MemberDesc("delete", new Class[] { objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass }, new Param[] { new Param("index", 12, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }), new MemberDesc("clear", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null) }) });
+    InterfaceDesc.add("95525545-095f-11d2-bc0f-00c04f8c92f7", ILogicalConditionProxy.class, null, 7, new MemberDesc[] { new MemberDesc("item", new Class[] { Object.class }, new Param[] { new Param("index", 12, 2, 8, null, null), new Param("pItem", 9, 20, 8, null, null) }), new MemberDesc("get_NewEnum", new Class[0], new Param[] { new Param("pVal", 13, 20, 8, null, null) }), new MemberDesc("getType", new Class[0], new Param[] { new Param("pVal", 3, 20, 0, "00000000-0000-0000-0000-000000000000", null) }), new MemberDesc("getOperator", new Class[0], new Param[] { new Param("pVal", 3, 20, 0, "00000000-0000-0000-0000-000000000000", null) }), new MemberDesc("setOperator", new Class[] { Integer.TYPE }, new Param[] { new Param("pVal", 3, 2, 0, "00000000-0000-0000-0000-000000000000", null), new Param("", 24, 0, 8, null, null) }), new MemberDesc("getCount", new Class[0], new Param[] { new Param("pVal", 3, 20, 8, null, null) }), new MemberDesc("add", new Class[] { Object.class }, new Param[] { new Param("pItem", 9, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }), new MemberDesc("delete", new Class[] { Object.class }, new Param[] { new Param("index", 12, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }), new MemberDesc("clear", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null) }) });
   }
   
   protected String getJintegraVersion()
@@ -213,20 +209,5 @@ public class ILogicalConditionProxy
     Object[] zz_retVal = { null };
     Object[] zz_parameters = { zz_retVal };
     vtblInvoke("clear", 15, zz_parameters);
-  }
-  
-  /**
-   * Wraps ClassNotFoundException in an error so static initialisers can call it.
-   */
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

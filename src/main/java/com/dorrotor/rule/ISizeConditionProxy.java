@@ -21,22 +21,17 @@ public class ISizeConditionProxy extends Dispatch implements ISizeCondition, Ser
     public static final Class targetClass;
     static final int xxDummy = 0;
 
-    static Class iSizeConditionClass;
-    static Class iSizeConditionProxyClass;
-
     static
     {
         // Runs before the descriptors are registered; repeated calls from other proxies have no
         // further effect.
         JIntegraInit.init();
 
-        // The class is looked up once and cached. If it is missing, classForName throws
-        // NoClassDefFoundError, which fails class initialisation.
-        targetClass = (iSizeConditionClass == null) ? (iSizeConditionClass = classForName( "com.dorrotor.rule.ISizeCondition" )) : iSizeConditionClass;
+        targetClass = ISizeCondition.class;
 
         // Entry order must stay in step with the slot numbers used below. The 7 here is getType's
         // slot and each later entry takes the next one, so setSize is 7 + 6 = 0xd.
-        InterfaceDesc.add( "d61b2a97-07a1-11d2-bc0d-00c04f8c92f7", (iSizeConditionProxyClass == null) ? (iSizeConditionProxyClass = classForName( "com.dorrotor.rule.ISizeConditionProxy" )) : iSizeConditionProxyClass, null, 7,
+        InterfaceDesc.add( "d61b2a97-07a1-11d2-bc0d-00c04f8c92f7", ISizeConditionProxy.class, null, 7,
                            new MemberDesc[] {
                                new MemberDesc( "getType", new Class[] {}, new Param[] { new Param( "pVal", 3, 20, 0, "00000000-0000-0000-0000-000000000000", null ) } ),
                                new MemberDesc( "getOperator", new Class[] {}, new Param[] { new Param( "pVal", 3, 20, 0, "00000000-0000-0000-0000-000000000000", null ) } ),
@@ -207,11 +202,5 @@ public class ISizeConditionProxy extends Dispatch implements ISizeCondition, Ser
 		vtblInvoke( "setSize", 0xd, zz_parameters );
 
 	}
-
-    /**
-     * Turns the checked ClassNotFoundException into an unchecked error so the lookup can run
-     * inside static initialisers.
-     */
-    static Class classForName( String className ) { try { return Class.forName( className ); } catch ( ClassNotFoundException e ){ throw new NoClassDefFoundError( e.getMessage() ); } }
 
 }

@@ -21,28 +21,21 @@ public class ISubConditionProxy extends Dispatch implements ISubCondition, Seria
     public static final Class targetClass;
     static final int xxDummy = 0;
 
-    static Class iSubConditionClass;
-    static Class iSubConditionProxyClass;
-    /**
-     * Cached so setCondition's descriptor can name java.lang.Object without a repeated lookup.
-     */
-    static Class objectClass;
-
     static
     {
         JIntegraInit.init();
 
-        targetClass = (iSubConditionClass == null) ? (iSubConditionClass = classForName( "com.dorrotor.rule.ISubCondition" )) : iSubConditionClass;
+        targetClass = ISubCondition.class;
 
         // Five members in slots 7 to 0xb. Keep the entry order in step with the slot numbers
         // passed to vtblInvoke below.
-        InterfaceDesc.add( "d61b2a99-07a1-11d2-bc0d-00c04f8c92f7", (iSubConditionProxyClass == null) ? (iSubConditionProxyClass = classForName( "com.dorrotor.rule.ISubConditionProxy" )) : iSubConditionProxyClass, null, 7,
+        InterfaceDesc.add( "d61b2a99-07a1-11d2-bc0d-00c04f8c92f7", ISubConditionProxy.class, null, 7,
                            new MemberDesc[] {
                                new MemberDesc( "getType", new Class[] {}, new Param[] { new Param( "pVal", 3, 20, 0, "00000000-0000-0000-0000-000000000000", null ) } ),
                                new MemberDesc( "getOperator", new Class[] {}, new Param[] { new Param( "pVal", 3, 20, 0, "00000000-0000-0000-0000-000000000000", null ) } ),
                                new MemberDesc( "setOperator", new Class[] { int.class }, new Param[] { new Param( "pVal", 3, 2, 0, "00000000-0000-0000-0000-000000000000", null ), new Param( "", 24, 0, 8, null, null ) } ),
                                new MemberDesc( "getCondition", new Class[] {}, new Param[] { new Param( "pVal", 9, 20, 8, null, null ) } ),
-                               new MemberDesc( "setCondition", new Class[] { (objectClass == null) ? (objectClass = classForName( "java.lang.Object" )) : objectClass }, new Param[] { new Param( "pVal", 9, 2, 8, null, null ), new Param( "", 24, 0, 8, null, null ) } ),
+                               new MemberDesc( "setCondition", new Class[] { Object.class }, new Param[] { new Param( "pVal", 9, 2, 8, null, null ), new Param( "", 24, 0, 8, null, null ) } ),
                            } );
 
     }
@@ -187,7 +180,5 @@ public class ISubConditionProxy extends Dispatch implements ISubCondition, Seria
 		vtblInvoke( "setCondition", 0xb, zz_parameters );
 
 	}
-
-    static Class classForName( String className ) { try { return Class.forName( className ); } catch ( ClassNotFoundException e ){ throw new NoClassDefFoundError( e.getMessage() ); } }
 
 }
