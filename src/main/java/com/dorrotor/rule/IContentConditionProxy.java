@@ -113,7 +113,7 @@ public class IContentConditionProxy
     // p1, ... by position, and null entries become omitted arguments.
     Variant[] variantParameters = new Variant[parameters.length];
     for (int i = 0; i < parameters.length; i++) {
-      variantParameters[i] = (parameters[i] == null ? new Variant(new StringBuffer().append("p").append(i).toString(), 10, 2147614724L) : new Variant(new StringBuffer().append("p").append(i).toString(), 12, parameters[i]));
+      variantParameters[i] = (parameters[i] == null ? new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, 12, parameters[i]));
     }
     try
     {
@@ -125,7 +125,7 @@ public class IContentConditionProxy
       // An unknown name fails in the id lookup as NoSuchFieldException. It is rethrown as
       // NoSuchMethodException to fit this method's throws clause, and the first exception is not
       // attached.
-      throw new NoSuchMethodException(new StringBuffer().append("There is no method called ").append(name).toString());
+      throw new NoSuchMethodException("There is no method called " + name);
     }
   }
   

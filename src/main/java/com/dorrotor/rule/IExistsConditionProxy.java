@@ -104,7 +104,7 @@ public class IExistsConditionProxy
     // omitted arguments.
     Variant[] variantParameters = new Variant[parameters.length];
     for (int i = 0; i < parameters.length; i++) {
-      variantParameters[i] = (parameters[i] == null ? new Variant(new StringBuffer().append("p").append(i).toString(), 10, 2147614724L) : new Variant(new StringBuffer().append("p").append(i).toString(), 12, parameters[i]));
+      variantParameters[i] = (parameters[i] == null ? new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, 12, parameters[i]));
     }
     try
     {
@@ -114,7 +114,7 @@ public class IExistsConditionProxy
     {
       // The failed id lookup is reported as NoSuchMethodException, and the first exception is
       // dropped.
-      throw new NoSuchMethodException(new StringBuffer().append("There is no method called ").append(name).toString());
+      throw new NoSuchMethodException("There is no method called " + name);
     }
   }
   

@@ -108,7 +108,7 @@ public class ILogicalConditionProxy
     // p1, ... in order, and null entries become omitted arguments.
     Variant[] variantParameters = new Variant[parameters.length];
     for (int i = 0; i < parameters.length; i++) {
-      variantParameters[i] = (parameters[i] == null ? new Variant(new StringBuffer().append("p").append(i).toString(), 10, 2147614724L) : new Variant(new StringBuffer().append("p").append(i).toString(), 12, parameters[i]));
+      variantParameters[i] = (parameters[i] == null ? new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, 12, parameters[i]));
     }
     try
     {
@@ -119,7 +119,7 @@ public class ILogicalConditionProxy
     {
       // The NoSuchFieldException from the name lookup is rethrown as NoSuchMethodException,
       // without the first exception as its cause.
-      throw new NoSuchMethodException(new StringBuffer().append("There is no method called ").append(name).toString());
+      throw new NoSuchMethodException("There is no method called " + name);
     }
   }
   
