@@ -233,7 +233,7 @@ public class IActionsProxy extends Dispatch implements IActions, java.io.Seriali
         // must change together.
         vtblInvoke("item", 7,
                    zz_parameters);
-        return (Object)zz_retVal[0];
+        return zz_retVal[0];
     }
         
         
@@ -244,7 +244,7 @@ public class IActionsProxy extends Dispatch implements IActions, java.io.Seriali
         Object zz_parameters[] = new Object[] {zz_retVal};
         vtblInvoke("get_NewEnum", 8,
                    zz_parameters);
-        return (Enumeration)zz_retVal[0];
+        return zz_retVal[0];
     }
         
         
@@ -256,7 +256,7 @@ public class IActionsProxy extends Dispatch implements IActions, java.io.Seriali
         Object zz_parameters[] = new Object[] {zz_retVal};
         vtblInvoke("getCount", 9,
                    zz_parameters);
-        return (int)zz_retVal[0];
+        return zz_retVal[0];
     }
         
         

@@ -229,7 +229,7 @@ public class IBitmaskConditionProxy extends Dispatch implements IBitmaskConditio
         // list and these numbers must change together.
         vtblInvoke("getType", 7,
                    zz_parameters);
-        return (int)zz_retVal[0];
+        return zz_retVal[0];
     }
         
     
@@ -239,7 +239,7 @@ public class IBitmaskConditionProxy extends Dispatch implements IBitmaskConditio
         Object zz_parameters[] = new Object[] {zz_retVal};
         vtblInvoke("getOperator", 8,
                    zz_parameters);
-        return (int)zz_retVal[0];
+        return zz_retVal[0];
     }
     
     public void setOperator(int pVal) throws java.io.IOException, com.linar.jintegra.AutomationException {
@@ -258,7 +258,7 @@ public class IBitmaskConditionProxy extends Dispatch implements IBitmaskConditio
         Object zz_parameters[] = new Object[] {zz_retVal};
         vtblInvoke("getPropertyTag", 10,
                    zz_parameters);
-        return (int)zz_retVal[0];
+        return zz_retVal[0];
     }
     
     public void setPropertyTag(int pVal) throws java.io.IOException, com.linar.jintegra.AutomationException {
@@ -276,7 +276,7 @@ public class IBitmaskConditionProxy extends Dispatch implements IBitmaskConditio
         Object zz_parameters[] = new Object[] {zz_retVal};
         vtblInvoke("getValue", 12,
                    zz_parameters);
-        return (int)zz_retVal[0];
+        return zz_retVal[0];
     }
     
     public void setValue(int pVal) throws java.io.IOException, com.linar.jintegra.AutomationException {

@@ -153,35 +153,35 @@ public class ICommentConditionProxy extends Dispatch implements ICommentConditio
    java.lang.Object[] retVal = {null};
    java.lang.Object[] zz_parameters = {index,retVal};
    vtblInvoke("item", 7, zz_parameters);
-   return ((java.lang.Object) retVal[0]);
+   return retVal[0];
    }
   public java.util.Enumeration get_NewEnum() throws java.io.IOException, AutomationException
   {
    java.util.Enumeration[] retVal = {null};
    java.lang.Object[] zz_parameters = {retVal};
    vtblInvoke("get_NewEnum", 8, zz_parameters);
-   return ((java.util.Enumeration) retVal[0]);
+   return retVal[0];
    }
   public int getType() throws java.io.IOException, AutomationException
   {
    int[] retVal = {0};
    java.lang.Object[] zz_parameters = {retVal};
    vtblInvoke("getType", 9, zz_parameters);
-   return ((int) retVal[0]);
+   return retVal[0];
    }
   public int getCount() throws java.io.IOException, AutomationException
   {
    int[] retVal = {0};
    java.lang.Object[] zz_parameters = {retVal};
    vtblInvoke("getCount", 10, zz_parameters);
-   return ((int) retVal[0]);
+   return retVal[0];
    }
   public java.lang.Object getCondition() throws java.io.IOException, AutomationException
   {
    java.lang.Object[] retVal = {null};
    java.lang.Object[] zz_parameters = {retVal};
    vtblInvoke("getCondition", 11, zz_parameters);
-   return ((java.lang.Object) retVal[0]);
+   return retVal[0];
    }
   public void setCondition(java.lang.Object pVal) throws java.io.IOException, AutomationException
   {

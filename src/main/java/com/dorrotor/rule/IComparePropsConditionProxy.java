@@ -140,14 +140,14 @@ public class IComparePropsConditionProxy extends Dispatch implements IComparePro
    int[] retVal = {0};
    java.lang.Object[] zz_parameters = {retVal};
    vtblInvoke("getType", 7, zz_parameters);
-   return ((int) retVal[0]);
+   return retVal[0];
    }
   public int getOperator() throws java.io.IOException, AutomationException
   {
    int[] retVal = {0};
    java.lang.Object[] zz_parameters = {retVal};
    vtblInvoke("getOperator", 8, zz_parameters);
-   return ((int) retVal[0]);
+   return retVal[0];
    }
   public void setOperator(int pVal) throws java.io.IOException, AutomationException
   {
@@ -162,7 +162,7 @@ public class IComparePropsConditionProxy extends Dispatch implements IComparePro
    int[] retVal = {0};
    java.lang.Object[] zz_parameters = {retVal};
    vtblInvoke("getPropertyTag1", 10, zz_parameters);
-   return ((int) retVal[0]);
+   return retVal[0];
    }
   public void setPropertyTag1(int pVal) throws java.io.IOException, AutomationException
   {
@@ -175,7 +175,7 @@ public class IComparePropsConditionProxy extends Dispatch implements IComparePro
    int[] retVal = {0};
    java.lang.Object[] zz_parameters = {retVal};
    vtblInvoke("getPropertyTag2", 12, zz_parameters);
-   return ((int) retVal[0]);
+   return retVal[0];
    }
   public void setPropertyTag2(int pVal) throws java.io.IOException, AutomationException
   {

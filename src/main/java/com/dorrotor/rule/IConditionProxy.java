@@ -107,6 +107,6 @@ public class IConditionProxy extends Dispatch implements ICondition, Serializabl
    int[] retVal = {0};
    java.lang.Object[] zz_parameters = {retVal};
    vtblInvoke("getType", 7, zz_parameters);
-   return ((int) retVal[0]);
+   return retVal[0];
    }
 }

@@ -230,7 +230,7 @@ public class IRuleProxy extends Dispatch implements IRule, java.io.Serializable
 		}
 		;
 		vtblInvoke("getProvider", 11, parameters);
-		return (String)((String [])parameters[0])[0];
+		return ((String [])parameters[0])[0];
 	}
 	
 	public void setProvider(String pVal)
@@ -278,7 +278,7 @@ public class IRuleProxy extends Dispatch implements IRule, java.io.Serializable
 		}
 		;
 		vtblInvoke("getName", 15, parameters);
-		return (String)((String [])parameters[0])[0];
+		return ((String [])parameters[0])[0];
 	}
 	
 	public void setName(String pVal)

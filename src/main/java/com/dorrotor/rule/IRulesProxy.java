@@ -169,7 +169,7 @@ public class IRulesProxy extends Dispatch implements IRules, java.io.Serializabl
 		}
 		;
 		vtblInvoke("get_NewEnum", 8, parameters);
-		return (Enumeration)((Enumeration [])parameters[0])[0];
+		return ((Enumeration [])parameters[0])[0];
 	}
 	
 	public Object getFolder()

@@ -34,9 +34,9 @@ public class LogicalCondition implements RemoteObjRef, ILogicalCondition
 	 */
 	public int hashCode() { return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode(); }
 
-	public static LogicalCondition getActiveObject() throws AutomationException, IOException { return new LogicalCondition( (Object) Dispatch.getActiveObject( CLSID ) ); }
+	public static LogicalCondition getActiveObject() throws AutomationException, IOException { return new LogicalCondition( Dispatch.getActiveObject( CLSID ) ); }
 
-	public static LogicalCondition bindUsingMoniker( String moniker ) throws AutomationException, IOException { return new LogicalCondition( (Object) Dispatch.bindUsingMoniker( moniker ) ); }
+	public static LogicalCondition bindUsingMoniker( String moniker ) throws AutomationException, IOException { return new LogicalCondition( Dispatch.bindUsingMoniker( moniker ) ); }
 
 	public com.linar.jintegra.Dispatch getJintegraDispatch() { return d_ILogicalConditionProxy; }
 

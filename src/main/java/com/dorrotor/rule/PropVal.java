@@ -30,9 +30,9 @@ public class PropVal implements RemoteObjRef, IPropVal
 
 	public int hashCode() { return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode(); }
 
-	public static PropVal getActiveObject() throws AutomationException, IOException { return new PropVal( (Object) Dispatch.getActiveObject( CLSID ) ); }
+	public static PropVal getActiveObject() throws AutomationException, IOException { return new PropVal( Dispatch.getActiveObject( CLSID ) ); }
 
-	public static PropVal bindUsingMoniker( String moniker ) throws AutomationException, IOException { return new PropVal( (Object) Dispatch.bindUsingMoniker( moniker ) ); }
+	public static PropVal bindUsingMoniker( String moniker ) throws AutomationException, IOException { return new PropVal( Dispatch.bindUsingMoniker( moniker ) ); }
 
 	public com.linar.jintegra.Dispatch getJintegraDispatch() { return d_IPropValProxy; }
 

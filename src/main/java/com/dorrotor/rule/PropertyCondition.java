@@ -53,13 +53,13 @@ public class PropertyCondition
   {
     // Attaches to an already running instance registered under this class id instead of creating a
     // new one.
-    return new PropertyCondition((Object) Dispatch.getActiveObject("d61b2a96-07a1-11d2-bc0d-00c04f8c92f7"));
+    return new PropertyCondition(Dispatch.getActiveObject("d61b2a96-07a1-11d2-bc0d-00c04f8c92f7"));
   }
 
   public static PropertyCondition bindUsingMoniker(String name)
     throws AutomationException, IOException
   {
-    return new PropertyCondition((Object) Dispatch.bindUsingMoniker(name));
+    return new PropertyCondition(Dispatch.bindUsingMoniker(name));
   }
   public Dispatch getJintegraDispatch() {
     return this.d_IPropertyConditionProxy;

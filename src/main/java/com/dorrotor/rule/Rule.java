@@ -53,13 +53,13 @@ public class Rule
   {
     // Attaches to an already running instance registered under this class id instead of creating a
     // new one.
-    return new Rule((Object) Dispatch.getActiveObject("92c2fee7-00a6-11d2-bc07-00c04f8c92f7"));
+    return new Rule(Dispatch.getActiveObject("92c2fee7-00a6-11d2-bc07-00c04f8c92f7"));
   }
 
   public static Rule bindUsingMoniker(String name)
     throws AutomationException, IOException
   {
-    return new Rule((Object) Dispatch.bindUsingMoniker(name));
+    return new Rule(Dispatch.bindUsingMoniker(name));
   }
   public Dispatch getJintegraDispatch() {
     return this.d_IRuleProxy;

@@ -54,13 +54,13 @@ public class Rules
   {
     // Attaches to an already running instance registered under this class id instead of creating a
     // new one.
-    return new Rules((Object) Dispatch.getActiveObject("92c2fed1-00a6-11d2-bc07-00c04f8c92f7"));
+    return new Rules(Dispatch.getActiveObject("92c2fed1-00a6-11d2-bc07-00c04f8c92f7"));
   }
 
   public static Rules bindUsingMoniker(String name)
     throws AutomationException, IOException
   {
-    return new Rules((Object) Dispatch.bindUsingMoniker(name));
+    return new Rules(Dispatch.bindUsingMoniker(name));
   }
   public Dispatch getJintegraDispatch() {
     return this.d_IRulesProxy;

@@ -53,13 +53,13 @@ public class SizeCondition
   {
     // Attaches to an already running instance registered under this class id instead of creating a
     // new one.
-    return new SizeCondition((Object) Dispatch.getActiveObject("d61b2a98-07a1-11d2-bc0d-00c04f8c92f7"));
+    return new SizeCondition(Dispatch.getActiveObject("d61b2a98-07a1-11d2-bc0d-00c04f8c92f7"));
   }
 
   public static SizeCondition bindUsingMoniker(String name)
     throws AutomationException, IOException
   {
-    return new SizeCondition((Object) Dispatch.bindUsingMoniker(name));
+    return new SizeCondition(Dispatch.bindUsingMoniker(name));
   }
   public Dispatch getJintegraDispatch() {
     return this.d_ISizeConditionProxy;
