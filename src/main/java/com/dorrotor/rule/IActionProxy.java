@@ -143,7 +143,7 @@ public class IActionProxy extends Dispatch implements IAction, java.io.Serializa
 		targetClass = IAction.class;
 		// The member names and parameter lists registered here must match the accessors above, in
 		// slot order.
-		InterfaceDesc.add("40e6b496-0976-11d2-bc0f-00c04f8c92f7", IActionProxy.class, null, 7, new MemberDesc[] {
+		InterfaceDesc.add(IAction.IID, IActionProxy.class, null, 7, new MemberDesc[] {
 							 new MemberDesc("getArg", new Class[] { }, new Param[] {
 								new Param("pVal", 12, 20, 8, null, null),
 							}

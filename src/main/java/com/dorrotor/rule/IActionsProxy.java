@@ -23,7 +23,7 @@ public class IActionsProxy extends Dispatch implements IActions, java.io.Seriali
     	JIntegraInit.init();
       
         // Register the interface description with the runtime.
-        InterfaceDesc.add("40e6b494-0976-11d2-bc0f-00c04f8c92f7", IActionsProxy.class, null, 7,
+        InterfaceDesc.add(IActions.IID, IActionsProxy.class, null, 7,
 				new MemberDesc[] {
 				
 					// com.dorrotor.rule.IActionsProxy.item
@@ -87,10 +87,7 @@ public class IActionsProxy extends Dispatch implements IActions, java.io.Seriali
    
     
     public IActionsProxy (String CLSID, String host, AuthInfo ai ) throws java.net.UnknownHostException, java.io.IOException{
-        // This IID literal must stay equal to the one registered in the static block above.
-        // Otherwise the proxy binds to one interface while its member descriptions are filed under
-        // another.
-        super(CLSID, "40e6b494-0976-11d2-bc0f-00c04f8c92f7", host, ai);
+        super(CLSID, IActions.IID, host, ai);
     }
     
     public IActionsProxy () {}
@@ -100,7 +97,7 @@ public class IActionsProxy extends Dispatch implements IActions, java.io.Seriali
      * CLSID.
      */
     public IActionsProxy (Object  src) throws java.io.IOException{
-        super(src, "40e6b494-0976-11d2-bc0f-00c04f8c92f7");
+        super(src, IActions.IID);
     }
     
     /**

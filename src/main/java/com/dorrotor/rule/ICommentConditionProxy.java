@@ -31,7 +31,7 @@ public class ICommentConditionProxy extends Dispatch implements ICommentConditio
     // so item is 7 and clear is 15. Each vtblInvoke below hard-codes its slot, and the Param count
     // of each entry equals the length of its zz_parameters array. Inserting or reordering a member
     // shifts every later slot.
-    InterfaceDesc.add("d61b2a89-07a1-11d2-bc0d-00c04f8c92f7",
+    InterfaceDesc.add(ICommentCondition.IID,
                       ICommentConditionProxy.class,
                       null,7,
                       new MemberDesc[] {
@@ -73,7 +73,7 @@ public class ICommentConditionProxy extends Dispatch implements ICommentConditio
    */
   public ICommentConditionProxy(String CLSID, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
   {
-    super(CLSID, "d61b2a89-07a1-11d2-bc0d-00c04f8c92f7", host, authInfo);
+    super(CLSID, ICommentCondition.IID, host, authInfo);
   }
   public ICommentConditionProxy()
   {
@@ -83,7 +83,7 @@ public class ICommentConditionProxy extends Dispatch implements ICommentConditio
    */
   public ICommentConditionProxy(Object obj) throws java.io.IOException
   {
-    super(obj, "d61b2a89-07a1-11d2-bc0d-00c04f8c92f7");
+    super(obj, ICommentCondition.IID);
   }
   /**
    * Lets subclasses bind the same object under a different IID.

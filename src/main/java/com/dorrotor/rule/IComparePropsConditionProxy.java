@@ -29,7 +29,7 @@ public class IComparePropsConditionProxy extends Dispatch implements IComparePro
     // Slots start at 7 in MemberDesc order: getType is 7 and setPropertyTag2 is 13. The vtblInvoke
     // calls below depend on this order, so adding a member anywhere but the end shifts later
     // slots.
-    InterfaceDesc.add("d61b2a8b-07a1-11d2-bc0d-00c04f8c92f7",
+    InterfaceDesc.add(IComparePropsCondition.IID,
                       IComparePropsConditionProxy.class,
                       null,7,
                       new MemberDesc[] {
@@ -64,7 +64,7 @@ public class IComparePropsConditionProxy extends Dispatch implements IComparePro
    */
   public IComparePropsConditionProxy(String CLSID, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
   {
-    super(CLSID, "d61b2a8b-07a1-11d2-bc0d-00c04f8c92f7", host, authInfo);
+    super(CLSID, IComparePropsCondition.IID, host, authInfo);
   }
   public IComparePropsConditionProxy()
   {
@@ -74,7 +74,7 @@ public class IComparePropsConditionProxy extends Dispatch implements IComparePro
    */
   public IComparePropsConditionProxy(Object obj) throws java.io.IOException
   {
-    super(obj, "d61b2a8b-07a1-11d2-bc0d-00c04f8c92f7");
+    super(obj, IComparePropsCondition.IID);
   }
   /**
    * Lets subclasses bind under a different IID.

@@ -27,7 +27,7 @@ public class IConditionProxy extends Dispatch implements ICondition, Serializabl
   static
   {
     // Single member, so getType occupies slot 7, which is the slot hard-coded in getType below.
-    InterfaceDesc.add("d61b2a9b-07a1-11d2-bc0d-00c04f8c92f7",
+    InterfaceDesc.add(ICondition.IID,
                       IConditionProxy.class,
                       null,7,
                       new MemberDesc[] {
@@ -38,14 +38,14 @@ public class IConditionProxy extends Dispatch implements ICondition, Serializabl
 
   public IConditionProxy(String CLSID, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
   {
-    super(CLSID, "d61b2a9b-07a1-11d2-bc0d-00c04f8c92f7", host, authInfo);
+    super(CLSID, ICondition.IID, host, authInfo);
   }
   public IConditionProxy()
   {
   }
   public IConditionProxy(Object obj) throws java.io.IOException
   {
-    super(obj, "d61b2a9b-07a1-11d2-bc0d-00c04f8c92f7");
+    super(obj, ICondition.IID);
   }
   protected IConditionProxy(Object obj, String pIID) throws java.io.IOException
   {

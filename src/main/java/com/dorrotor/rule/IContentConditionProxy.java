@@ -32,7 +32,7 @@ public class IContentConditionProxy
     targetClass = IContentCondition.class;
     
     // Registers the vtable layout of the COM interface with J-Integra
-    InterfaceDesc.add("d61b2a8d-07a1-11d2-bc0d-00c04f8c92f7", IContentConditionProxy.class, null, 7, new MemberDesc[] { new MemberDesc("getType", new Class[0], new Param[] { new Param("pVal", 3, 20, 0, "00000000-0000-0000-0000-000000000000", null) }), new MemberDesc("getOperator", new Class[0], new Param[] { new Param("pVal", 3, 20, 0, "00000000-0000-0000-0000-000000000000", null) }), new MemberDesc("setOperator", new Class[] { Integer.TYPE }, new Param[] { new Param("pVal", 3, 2, 0, "00000000-0000-0000-0000-000000000000", null), new Param("", 24, 0, 8, null, null) }), new MemberDesc("getPropertyType", new Class[0], new Param[] { new Param("pVal", 3, 20, 8, null, null) }), new MemberDesc("setPropertyType", new Class[] { Integer.TYPE }, new Param[] { new Param("pVal", 3, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }), new MemberDesc("getValue", new Class[0], new Param[] { new Param("pVal", 12, 20, 8, null, null) }), new MemberDesc("setValue", new Class[] { Object.class }, new Param[] { new Param("pVal", 12, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }) });
+    InterfaceDesc.add(IContentCondition.IID, IContentConditionProxy.class, null, 7, new MemberDesc[] { new MemberDesc("getType", new Class[0], new Param[] { new Param("pVal", 3, 20, 0, "00000000-0000-0000-0000-000000000000", null) }), new MemberDesc("getOperator", new Class[0], new Param[] { new Param("pVal", 3, 20, 0, "00000000-0000-0000-0000-000000000000", null) }), new MemberDesc("setOperator", new Class[] { Integer.TYPE }, new Param[] { new Param("pVal", 3, 2, 0, "00000000-0000-0000-0000-000000000000", null), new Param("", 24, 0, 8, null, null) }), new MemberDesc("getPropertyType", new Class[0], new Param[] { new Param("pVal", 3, 20, 8, null, null) }), new MemberDesc("setPropertyType", new Class[] { Integer.TYPE }, new Param[] { new Param("pVal", 3, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }), new MemberDesc("getValue", new Class[0], new Param[] { new Param("pVal", 12, 20, 8, null, null) }), new MemberDesc("setValue", new Class[] { Object.class }, new Param[] { new Param("pVal", 12, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }) });
   }
   
   protected String getJintegraVersion()
@@ -47,7 +47,7 @@ public class IContentConditionProxy
   public IContentConditionProxy(String CLSID, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(CLSID, "d61b2a8d-07a1-11d2-bc0d-00c04f8c92f7", host, authInfo);
+    super(CLSID, IContentCondition.IID, host, authInfo);
   }
   
   public IContentConditionProxy() {}
@@ -58,7 +58,7 @@ public class IContentConditionProxy
   public IContentConditionProxy(Object obj)
     throws IOException
   {
-    super(obj, "d61b2a8d-07a1-11d2-bc0d-00c04f8c92f7");
+    super(obj, IContentCondition.IID);
   }
   
   /**

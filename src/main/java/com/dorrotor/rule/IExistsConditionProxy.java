@@ -30,7 +30,7 @@ public class IExistsConditionProxy
     targetClass = IExistsCondition.class;
     
     // Registers the vtable layout of the COM interface with J-Integra
-    InterfaceDesc.add("d61b2a8f-07a1-11d2-bc0d-00c04f8c92f7", IExistsConditionProxy.class, null, 7, new MemberDesc[] { new MemberDesc("getType", new Class[0], new Param[] { new Param("pVal", 3, 20, 0, "00000000-0000-0000-0000-000000000000", null) }), new MemberDesc("getPropertyTag", new Class[0], new Param[] { new Param("pVal", 3, 20, 8, null, null) }), new MemberDesc("setPropertyTag", new Class[] { Integer.TYPE }, new Param[] { new Param("pVal", 3, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }) });
+    InterfaceDesc.add(IExistsCondition.IID, IExistsConditionProxy.class, null, 7, new MemberDesc[] { new MemberDesc("getType", new Class[0], new Param[] { new Param("pVal", 3, 20, 0, "00000000-0000-0000-0000-000000000000", null) }), new MemberDesc("getPropertyTag", new Class[0], new Param[] { new Param("pVal", 3, 20, 8, null, null) }), new MemberDesc("setPropertyTag", new Class[] { Integer.TYPE }, new Param[] { new Param("pVal", 3, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }) });
   }
   
   protected String getJintegraVersion()
@@ -44,7 +44,7 @@ public class IExistsConditionProxy
   public IExistsConditionProxy(String CLSID, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(CLSID, "d61b2a8f-07a1-11d2-bc0d-00c04f8c92f7", host, authInfo);
+    super(CLSID, IExistsCondition.IID, host, authInfo);
   }
   
   public IExistsConditionProxy() {}
@@ -52,7 +52,7 @@ public class IExistsConditionProxy
   public IExistsConditionProxy(Object obj)
     throws IOException
   {
-    super(obj, "d61b2a8f-07a1-11d2-bc0d-00c04f8c92f7");
+    super(obj, IExistsCondition.IID);
   }
   
   /**

@@ -32,7 +32,7 @@ public class ILogicalConditionProxy
     targetClass = ILogicalCondition.class;
     
     // Registers the vtable layout of the COM interface with J-Integra
-    InterfaceDesc.add("95525545-095f-11d2-bc0f-00c04f8c92f7", ILogicalConditionProxy.class, null, 7, new MemberDesc[] { new MemberDesc("item", new Class[] { Object.class }, new Param[] { new Param("index", 12, 2, 8, null, null), new Param("pItem", 9, 20, 8, null, null) }), new MemberDesc("get_NewEnum", new Class[0], new Param[] { new Param("pVal", 13, 20, 8, null, null) }), new MemberDesc("getType", new Class[0], new Param[] { new Param("pVal", 3, 20, 0, "00000000-0000-0000-0000-000000000000", null) }), new MemberDesc("getOperator", new Class[0], new Param[] { new Param("pVal", 3, 20, 0, "00000000-0000-0000-0000-000000000000", null) }), new MemberDesc("setOperator", new Class[] { Integer.TYPE }, new Param[] { new Param("pVal", 3, 2, 0, "00000000-0000-0000-0000-000000000000", null), new Param("", 24, 0, 8, null, null) }), new MemberDesc("getCount", new Class[0], new Param[] { new Param("pVal", 3, 20, 8, null, null) }), new MemberDesc("add", new Class[] { Object.class }, new Param[] { new Param("pItem", 9, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }), new MemberDesc("delete", new Class[] { Object.class }, new Param[] { new Param("index", 12, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }), new MemberDesc("clear", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null) }) });
+    InterfaceDesc.add(ILogicalCondition.IID, ILogicalConditionProxy.class, null, 7, new MemberDesc[] { new MemberDesc("item", new Class[] { Object.class }, new Param[] { new Param("index", 12, 2, 8, null, null), new Param("pItem", 9, 20, 8, null, null) }), new MemberDesc("get_NewEnum", new Class[0], new Param[] { new Param("pVal", 13, 20, 8, null, null) }), new MemberDesc("getType", new Class[0], new Param[] { new Param("pVal", 3, 20, 0, "00000000-0000-0000-0000-000000000000", null) }), new MemberDesc("getOperator", new Class[0], new Param[] { new Param("pVal", 3, 20, 0, "00000000-0000-0000-0000-000000000000", null) }), new MemberDesc("setOperator", new Class[] { Integer.TYPE }, new Param[] { new Param("pVal", 3, 2, 0, "00000000-0000-0000-0000-000000000000", null), new Param("", 24, 0, 8, null, null) }), new MemberDesc("getCount", new Class[0], new Param[] { new Param("pVal", 3, 20, 8, null, null) }), new MemberDesc("add", new Class[] { Object.class }, new Param[] { new Param("pItem", 9, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }), new MemberDesc("delete", new Class[] { Object.class }, new Param[] { new Param("index", 12, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }), new MemberDesc("clear", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null) }) });
   }
   
   protected String getJintegraVersion()
@@ -46,7 +46,7 @@ public class ILogicalConditionProxy
   public ILogicalConditionProxy(String CLSID, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(CLSID, "95525545-095f-11d2-bc0f-00c04f8c92f7", host, authInfo);
+    super(CLSID, ILogicalCondition.IID, host, authInfo);
   }
   
   public ILogicalConditionProxy() {}
@@ -54,7 +54,7 @@ public class ILogicalConditionProxy
   public ILogicalConditionProxy(Object obj)
     throws IOException
   {
-    super(obj, "95525545-095f-11d2-bc0f-00c04f8c92f7");
+    super(obj, ILogicalCondition.IID);
   }
   
   /**

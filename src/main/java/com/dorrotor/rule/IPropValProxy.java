@@ -29,7 +29,7 @@ public class IPropValProxy extends Dispatch
 		// The vtblInvoke slots below follow this member array in order, starting at the 7 given
 		// here: getTag 7, setTag 8, getValue 9, setValue 10. Reordering the array or changing a
 		// slot requires changing the other to match.
-		InterfaceDesc.add("0c5d91b4-0d1b-11d2-bc12-00c04f8c92f7",
+		InterfaceDesc.add(IPropVal.IID,
 		                  IPropValProxy.class, null,
 		                  7,
 		                  new MemberDesc[] {
@@ -57,11 +57,8 @@ public class IPropValProxy extends Dispatch
 		return "2.3";
 	}
 
-	/**
-	 * The IID passed here must stay equal to the one registered in the static block.
-	 */
 	public IPropValProxy(String CLSID,String host,AuthInfo authInfo) throws UnknownHostException,IOException {
-		super(CLSID,"0c5d91b4-0d1b-11d2-bc12-00c04f8c92f7",host,authInfo);
+		super(CLSID,IPropVal.IID,host,authInfo);
 	}
 
 	public IPropValProxy() {
@@ -69,7 +66,7 @@ public class IPropValProxy extends Dispatch
 	}
 
 	public IPropValProxy(Object aCom) throws IOException {
-		super(aCom,"0c5d91b4-0d1b-11d2-bc12-00c04f8c92f7");
+		super(aCom,IPropVal.IID);
 	}
 
 	protected IPropValProxy(Object aCom,String interfaceIID) throws IOException {

@@ -10,8 +10,7 @@ public interface IPropertyCondition {
 	final static int xxDummy = 0;
 	final static int IIDd61b2a95_07a1_11d2_bc0d_00c04f8c92f7 = 1;
 	/**
-	 * This string must equal the IID that IPropertyConditionProxy registers and passes to
-	 * Dispatch.
+	 * IPropertyConditionProxy registers this IID and passes it to Dispatch.
 	 */
 	final static java.lang.String IID = "d61b2a95-07a1-11d2-bc0d-00c04f8c92f7";
 	/**

@@ -25,10 +25,9 @@ public class IPropertyConditionProxy extends Dispatch
 		// This runs first in the static initializer, so it always completes before registration.
 		JIntegraInit.init();
 		targetClass = IPropertyCondition.class ;
-		// The registration uses the same IID as IPropertyCondition.IID. The vtblInvoke slots
-		// follow this array upward from 7, so adding or reordering a member means renumbering
-		// every later call.
-		InterfaceDesc.add("d61b2a95-07a1-11d2-bc0d-00c04f8c92f7",
+		// The vtblInvoke slots follow this array upward from 7, so adding or reordering a member
+		// means renumbering every later call.
+		InterfaceDesc.add(IPropertyCondition.IID,
 		                  IPropertyConditionProxy.class, null, 7,
 		                  new MemberDesc[] {
 		                      new MemberDesc("getType", new Class[0],
@@ -69,11 +68,8 @@ public class IPropertyConditionProxy extends Dispatch
 		return "2.3";
 	}
 
-	/**
-	 * The IID string here must stay identical to the registered one and to IPropertyCondition.IID.
-	 */
 	public IPropertyConditionProxy(String CLSID,String host,AuthInfo authInfo) throws UnknownHostException,IOException {
-		super(CLSID,"d61b2a95-07a1-11d2-bc0d-00c04f8c92f7",host,authInfo);
+		super(CLSID,IPropertyCondition.IID,host,authInfo);
 	}
 
 	public IPropertyConditionProxy() {
@@ -81,7 +77,7 @@ public class IPropertyConditionProxy extends Dispatch
 	}
 
 	public IPropertyConditionProxy(Object aCom) throws IOException {
-		super(aCom,"d61b2a95-07a1-11d2-bc0d-00c04f8c92f7");
+		super(aCom,IPropertyCondition.IID);
 	}
 
 	protected IPropertyConditionProxy(Object aCom,String interfaceIID) throws IOException {

@@ -33,7 +33,7 @@ public class IRuleProxy extends Dispatch implements IRule, java.io.Serializable
 		// count given here, so getSequence (entry 0) is slot 7 and getReadOnly (entry 15) is slot
 		// 22. Inserting or reordering an entry shifts every later slot. Every setter declares one
 		// extra Param with an empty name after pVal.
-		InterfaceDesc.add("92c2fee5-00a6-11d2-bc07-00c04f8c92f7", com.dorrotor.rule.IRuleProxy.class, null, 7, new MemberDesc[] {
+		InterfaceDesc.add(IRule.IID, com.dorrotor.rule.IRuleProxy.class, null, 7, new MemberDesc[] {
 				new MemberDesc("getSequence", new Class[] {  }, new Param[] { new Param("pVal",3, 20, 8, null, null)}),
 				new MemberDesc("getIndex", new Class[] {  }, new Param[] { new Param("pVal",3, 20, 8, null, null)}),
 				new MemberDesc("getState", new Class[] {  }, new Param[] { new Param("pVal",3, 20, 8, null, null)}),
@@ -58,7 +58,7 @@ public class IRuleProxy extends Dispatch implements IRule, java.io.Serializable
 	public IRuleProxy(String CLSID, String host, com.linar.jintegra.AuthInfo authInfo)
   throws UnknownHostException, IOException
 	{
-		super(CLSID, "92c2fee5-00a6-11d2-bc07-00c04f8c92f7", host, authInfo);
+		super(CLSID, IRule.IID, host, authInfo);
 	}
 
 	public IRuleProxy()
@@ -72,7 +72,7 @@ public class IRuleProxy extends Dispatch implements IRule, java.io.Serializable
 	public IRuleProxy(Object obj)
 		throws IOException
 	{
-		super(obj, "92c2fee5-00a6-11d2-bc07-00c04f8c92f7");
+		super(obj, IRule.IID);
 	}
 
 	/**

@@ -29,7 +29,7 @@ public class IRulesProxy extends Dispatch implements IRules, java.io.Serializabl
 		// Each entry's slot is 7 plus its position, so item is 7 and clear is 16. Only add marks
 		// its index Param with flag 10 instead of 2. update, updateIndices and clear declare just
 		// the empty-named Param.
-		InterfaceDesc.add("92c2fee4-00a6-11d2-bc07-00c04f8c92f7", com.dorrotor.rule.IRulesProxy.class, null, 7, new MemberDesc[] {
+		InterfaceDesc.add(IRules.IID, com.dorrotor.rule.IRulesProxy.class, null, 7, new MemberDesc[] {
 				new MemberDesc("item", new Class[] { Object.class }, new Param[] { new Param("index",12, 2, 8, null, null),new Param("pItem",9, 20, 8, null, null)}),
 				new MemberDesc("get_NewEnum", new Class[] {  }, new Param[] { new Param("pVal",13, 20, 8, null, null)}),
 				new MemberDesc("getFolder", new Class[] {  }, new Param[] { new Param("pVal",9, 20, 8, null, null)}),
@@ -45,7 +45,7 @@ public class IRulesProxy extends Dispatch implements IRules, java.io.Serializabl
 	public IRulesProxy(String CLSID, String host, com.linar.jintegra.AuthInfo authInfo)
   throws UnknownHostException, IOException
 	{
-		super(CLSID, "92c2fee4-00a6-11d2-bc07-00c04f8c92f7", host, authInfo);
+		super(CLSID, IRules.IID, host, authInfo);
 	}
 
 	public IRulesProxy()
@@ -56,7 +56,7 @@ public class IRulesProxy extends Dispatch implements IRules, java.io.Serializabl
 	public IRulesProxy(Object obj)
 		throws IOException
 	{
-		super(obj, "92c2fee4-00a6-11d2-bc07-00c04f8c92f7");
+		super(obj, IRules.IID);
 	}
 
 	protected IRulesProxy(Object obj, String iid)

@@ -31,7 +31,7 @@ public class ISizeConditionProxy extends Dispatch implements ISizeCondition, Ser
 
         // Entry order must stay in step with the slot numbers used below. The 7 here is getType's
         // slot and each later entry takes the next one, so setSize is 7 + 6 = 0xd.
-        InterfaceDesc.add( "d61b2a97-07a1-11d2-bc0d-00c04f8c92f7", ISizeConditionProxy.class, null, 7,
+        InterfaceDesc.add( ISizeCondition.IID, ISizeConditionProxy.class, null, 7,
                            new MemberDesc[] {
                                new MemberDesc( "getType", new Class[] {}, new Param[] { new Param( "pVal", 3, 20, 0, "00000000-0000-0000-0000-000000000000", null ) } ),
                                new MemberDesc( "getOperator", new Class[] {}, new Param[] { new Param( "pVal", 3, 20, 0, "00000000-0000-0000-0000-000000000000", null ) } ),
@@ -48,13 +48,13 @@ public class ISizeConditionProxy extends Dispatch implements ISizeCondition, Ser
 
 	public ISizeConditionProxy( String CLSID_or_ProgID, String host, AuthInfo authInfo ) throws UnknownHostException, IOException
 	{
-		super( CLSID_or_ProgID, "d61b2a97-07a1-11d2-bc0d-00c04f8c92f7", host, authInfo );
+		super( CLSID_or_ProgID, ISizeCondition.IID, host, authInfo );
 	}
 
 	public  ISizeConditionProxy() {}
 	public  ISizeConditionProxy( Object comObject ) throws IOException
 	{
-		super( comObject, "d61b2a97-07a1-11d2-bc0d-00c04f8c92f7" );
+		super( comObject, ISizeCondition.IID );
 	}
 
 	protected ISizeConditionProxy( Object comObject, String iid ) throws IOException

@@ -29,7 +29,7 @@ public class ISubConditionProxy extends Dispatch implements ISubCondition, Seria
 
         // Five members in slots 7 to 0xb. Keep the entry order in step with the slot numbers
         // passed to vtblInvoke below.
-        InterfaceDesc.add( "d61b2a99-07a1-11d2-bc0d-00c04f8c92f7", ISubConditionProxy.class, null, 7,
+        InterfaceDesc.add( ISubCondition.IID, ISubConditionProxy.class, null, 7,
                            new MemberDesc[] {
                                new MemberDesc( "getType", new Class[] {}, new Param[] { new Param( "pVal", 3, 20, 0, "00000000-0000-0000-0000-000000000000", null ) } ),
                                new MemberDesc( "getOperator", new Class[] {}, new Param[] { new Param( "pVal", 3, 20, 0, "00000000-0000-0000-0000-000000000000", null ) } ),
@@ -44,13 +44,13 @@ public class ISubConditionProxy extends Dispatch implements ISubCondition, Seria
 
 	public ISubConditionProxy( String CLSID_or_ProgID, String host, AuthInfo authInfo ) throws UnknownHostException, IOException
 	{
-		super( CLSID_or_ProgID, "d61b2a99-07a1-11d2-bc0d-00c04f8c92f7", host, authInfo );
+		super( CLSID_or_ProgID, ISubCondition.IID, host, authInfo );
 	}
 
 	public  ISubConditionProxy() {}
 	public  ISubConditionProxy( Object comObject ) throws IOException
 	{
-		super( comObject, "d61b2a99-07a1-11d2-bc0d-00c04f8c92f7" );
+		super( comObject, ISubCondition.IID );
 	}
 
 	protected ISubConditionProxy( Object comObject, String iid ) throws IOException

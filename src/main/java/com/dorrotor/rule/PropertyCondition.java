@@ -53,7 +53,7 @@ public class PropertyCondition
   {
     // Attaches to an already running instance registered under this class id instead of creating a
     // new one.
-    return new PropertyCondition(Dispatch.getActiveObject("d61b2a96-07a1-11d2-bc0d-00c04f8c92f7"));
+    return new PropertyCondition(Dispatch.getActiveObject(CLSID));
   }
 
   public static PropertyCondition bindUsingMoniker(String name)
@@ -75,7 +75,7 @@ public class PropertyCondition
   {
     // Creates a new instance on the named host. A host that cannot be resolved fails with
     // UnknownHostException.
-    this.d_IPropertyConditionProxy = new IPropertyConditionProxy("d61b2a96-07a1-11d2-bc0d-00c04f8c92f7", server, null);
+    this.d_IPropertyConditionProxy = new IPropertyConditionProxy(CLSID, server, null);
   }
 
   public PropertyCondition(Object proxy)

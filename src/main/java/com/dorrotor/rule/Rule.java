@@ -53,7 +53,7 @@ public class Rule
   {
     // Attaches to an already running instance registered under this class id instead of creating a
     // new one.
-    return new Rule(Dispatch.getActiveObject("92c2fee7-00a6-11d2-bc07-00c04f8c92f7"));
+    return new Rule(Dispatch.getActiveObject(CLSID));
   }
 
   public static Rule bindUsingMoniker(String name)
@@ -76,7 +76,7 @@ public class Rule
   {
     // Creates a new instance on the named host. A host that cannot be resolved fails with
     // UnknownHostException.
-    this.d_IRuleProxy = new IRuleProxy("92c2fee7-00a6-11d2-bc07-00c04f8c92f7", server, null);
+    this.d_IRuleProxy = new IRuleProxy(CLSID, server, null);
   }
 
   public Rule(Object proxy)

@@ -54,7 +54,7 @@ public class Rules
   {
     // Attaches to an already running instance registered under this class id instead of creating a
     // new one.
-    return new Rules(Dispatch.getActiveObject("92c2fed1-00a6-11d2-bc07-00c04f8c92f7"));
+    return new Rules(Dispatch.getActiveObject(CLSID));
   }
 
   public static Rules bindUsingMoniker(String name)
@@ -76,7 +76,7 @@ public class Rules
   {
     // Creates a new instance on the named host. A host that cannot be resolved fails with
     // UnknownHostException.
-    this.d_IRulesProxy = new IRulesProxy("92c2fed1-00a6-11d2-bc07-00c04f8c92f7", server, null);
+    this.d_IRulesProxy = new IRulesProxy(CLSID, server, null);
   }
 
   public Rules(Object proxy)

@@ -53,7 +53,7 @@ public class SizeCondition
   {
     // Attaches to an already running instance registered under this class id instead of creating a
     // new one.
-    return new SizeCondition(Dispatch.getActiveObject("d61b2a98-07a1-11d2-bc0d-00c04f8c92f7"));
+    return new SizeCondition(Dispatch.getActiveObject(CLSID));
   }
 
   public static SizeCondition bindUsingMoniker(String name)
@@ -75,7 +75,7 @@ public class SizeCondition
   {
     // Creates a new instance on the named host. A host that cannot be resolved fails with
     // UnknownHostException.
-    this.d_ISizeConditionProxy = new ISizeConditionProxy("d61b2a98-07a1-11d2-bc0d-00c04f8c92f7", server, null);
+    this.d_ISizeConditionProxy = new ISizeConditionProxy(CLSID, server, null);
   }
 
   public SizeCondition(Object proxy)
