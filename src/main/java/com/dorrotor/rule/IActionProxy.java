@@ -95,45 +95,37 @@ public class IActionProxy extends Dispatch implements IAction, java.io.Serializa
   {
     return invokeMethodByName(name, new Object[0]);
   }
-  private static final String DISPID_1_GET_NAME = "getArg";
   public Object getArg() throws java.io.IOException, AutomationException
   {
     // Slots 7 to 10 follow the MemberDesc order below, which starts at 7. Reordering either side
     // breaks the mapping.
-    final int DISPID__1_GET = 7;
     // the result is written into the one-element array passed as the last parameter
     Object[] retVal = {null};
     Object[] params = {retVal};
-    vtblInvoke(DISPID_1_GET_NAME, DISPID__1_GET, params);
+    vtblInvoke(DISPID_1_GET_NAME, 7, params);
     return retVal[0];
   }
-  private static final String DISPID_1_PUT_NAME = "setArg";
   public void setArg(Object pVal) throws java.io.IOException, AutomationException
   {
-    final int DISPID__1_PUT = 8;
     Object[] retVal = {null};
     // The trailing retVal matches the second Param declared for setArg.
     Object[] params = {pVal, retVal};
-    vtblInvoke(DISPID_1_PUT_NAME, DISPID__1_PUT, params);
+    vtblInvoke(DISPID_1_PUT_NAME, 8, params);
   }
-  private static final String DISPID_2_GET_NAME = "getActionType";
   public int getActionType() throws java.io.IOException, AutomationException
   {
-    final int DISPID__2_GET = 9;
     // An int array carries the out value, because a primitive cannot be written through.
     int[] retVal = {0};
     Object[] params = {retVal};
-    vtblInvoke(DISPID_2_GET_NAME, DISPID__2_GET, params);
+    vtblInvoke(DISPID_2_GET_NAME, 9, params);
     return retVal[0];
   }
-  private static final String DISPID_2_PUT_NAME = "setActionType";
   public void setActionType(int pVal) throws java.io.IOException, AutomationException
   {
-    final int DISPID__2_PUT = 10;
     Object[] retVal = {null};
     // The int is boxed because params is an Object array.
     Object[] params = {new Integer(pVal), retVal};
-    vtblInvoke(DISPID_2_PUT_NAME, DISPID__2_PUT, params);
+    vtblInvoke(DISPID_2_PUT_NAME, 10, params);
   }
 
 	static

@@ -143,8 +143,7 @@ public class ICommentConditionProxy extends Dispatch implements ICommentConditio
 
   public Object invokeMethodByName(String mthdID) throws NoSuchMethodException,java.io.IOException,AutomationException
   {
-    Object[] methodParams = new Object[0];
-    return invokeMethodByName(mthdID,methodParams);
+    return invokeMethodByName(mthdID,new Object[0]);
   }
   public java.lang.Object item(java.lang.Object index) throws java.io.IOException, AutomationException
   {

@@ -131,8 +131,7 @@ public class IComparePropsConditionProxy extends Dispatch implements IComparePro
 
   public Object invokeMethodByName(String mthdID) throws NoSuchMethodException,java.io.IOException,AutomationException
   {
-    Object[] methodParams = new Object[0];
-    return invokeMethodByName(mthdID,methodParams);
+    return invokeMethodByName(mthdID,new Object[0]);
   }
   public int getType() throws java.io.IOException, AutomationException
   {

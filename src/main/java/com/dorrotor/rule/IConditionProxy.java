@@ -98,8 +98,7 @@ public class IConditionProxy extends Dispatch implements ICondition, Serializabl
 
   public Object invokeMethodByName(String mthdID) throws NoSuchMethodException,java.io.IOException,AutomationException
   {
-    Object[] methodParams = new Object[0];
-    return invokeMethodByName(mthdID,methodParams);
+    return invokeMethodByName(mthdID,new Object[0]);
   }
   public int getType() throws java.io.IOException, AutomationException
   {
