@@ -30,7 +30,7 @@ public class ISizeConditionProxy extends Dispatch implements ISizeCondition, Ser
         targetClass = ISizeCondition.class;
 
         // Entry order must stay in step with the slot numbers used below. The 7 here is getType's
-        // slot and each later entry takes the next one, so setSize is 7 + 6 = 0xd.
+        // slot and each later entry takes the next one, so setSize is 7 + 6 = 13.
         InterfaceDesc.add( ISizeCondition.IID, ISizeConditionProxy.class, null, 7,
                            new MemberDesc[] {
                                new MemberDesc( "getType", new Class[] {}, new Param[] { new Param( "pVal", 3, 20, 0, "00000000-0000-0000-0000-000000000000", null ) } ),
@@ -140,7 +140,7 @@ public class ISizeConditionProxy extends Dispatch implements ISizeCondition, Ser
 		int[] zz_retVal = { 0 };
 		Object[] zz_parameters = {zz_retVal};
 
-		vtblInvoke( "getType", 0x7, zz_parameters );
+		vtblInvoke( "getType", 7, zz_parameters );
 
 		return zz_retVal[0];
 	}
@@ -150,7 +150,7 @@ public class ISizeConditionProxy extends Dispatch implements ISizeCondition, Ser
 		int[] zz_retVal = { 0 };
 		Object[] zz_parameters = {zz_retVal};
 
-		vtblInvoke( "getOperator", 0x8, zz_parameters );
+		vtblInvoke( "getOperator", 8, zz_parameters );
 
 		return zz_retVal[0];
 	}
@@ -161,7 +161,7 @@ public class ISizeConditionProxy extends Dispatch implements ISizeCondition, Ser
 		Object[] zz_retVal = { null };
 		Object[] zz_parameters = {new Integer(pVal), zz_retVal};
 
-		vtblInvoke( "setOperator", 0x9, zz_parameters );
+		vtblInvoke( "setOperator", 9, zz_parameters );
 
 	}
 
@@ -170,7 +170,7 @@ public class ISizeConditionProxy extends Dispatch implements ISizeCondition, Ser
 		int[] zz_retVal = { 0 };
 		Object[] zz_parameters = {zz_retVal};
 
-		vtblInvoke( "getPropertyTag", 0xa, zz_parameters );
+		vtblInvoke( "getPropertyTag", 10, zz_parameters );
 
 		return zz_retVal[0];
 	}
@@ -180,7 +180,7 @@ public class ISizeConditionProxy extends Dispatch implements ISizeCondition, Ser
 		Object[] zz_retVal = { null };
 		Object[] zz_parameters = {new Integer(pVal), zz_retVal};
 
-		vtblInvoke( "setPropertyTag", 0xb, zz_parameters );
+		vtblInvoke( "setPropertyTag", 11, zz_parameters );
 
 	}
 
@@ -189,7 +189,7 @@ public class ISizeConditionProxy extends Dispatch implements ISizeCondition, Ser
 		int[] zz_retVal = { 0 };
 		Object[] zz_parameters = {zz_retVal};
 
-		vtblInvoke( "getSize", 0xc, zz_parameters );
+		vtblInvoke( "getSize", 12, zz_parameters );
 
 		return zz_retVal[0];
 	}
@@ -199,7 +199,7 @@ public class ISizeConditionProxy extends Dispatch implements ISizeCondition, Ser
 		Object[] zz_retVal = { null };
 		Object[] zz_parameters = {new Integer(pVal), zz_retVal};
 
-		vtblInvoke( "setSize", 0xd, zz_parameters );
+		vtblInvoke( "setSize", 13, zz_parameters );
 
 	}
 

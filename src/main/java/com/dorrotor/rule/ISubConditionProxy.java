@@ -27,7 +27,7 @@ public class ISubConditionProxy extends Dispatch implements ISubCondition, Seria
 
         targetClass = ISubCondition.class;
 
-        // Five members in slots 7 to 0xb. Keep the entry order in step with the slot numbers
+        // Five members in slots 7 to 11. Keep the entry order in step with the slot numbers
         // passed to vtblInvoke below.
         InterfaceDesc.add( ISubCondition.IID, ISubConditionProxy.class, null, 7,
                            new MemberDesc[] {
@@ -135,7 +135,7 @@ public class ISubConditionProxy extends Dispatch implements ISubCondition, Seria
 		int[] zz_retVal = { 0 };
 		Object[] zz_parameters = {zz_retVal};
 
-		vtblInvoke( "getType", 0x7, zz_parameters );
+		vtblInvoke( "getType", 7, zz_parameters );
 
 		return zz_retVal[0];
 	}
@@ -145,7 +145,7 @@ public class ISubConditionProxy extends Dispatch implements ISubCondition, Seria
 		int[] zz_retVal = { 0 };
 		Object[] zz_parameters = {zz_retVal};
 
-		vtblInvoke( "getOperator", 0x8, zz_parameters );
+		vtblInvoke( "getOperator", 8, zz_parameters );
 
 		return zz_retVal[0];
 	}
@@ -155,7 +155,7 @@ public class ISubConditionProxy extends Dispatch implements ISubCondition, Seria
 		Object[] zz_retVal = { null };
 		Object[] zz_parameters = {new Integer(pVal), zz_retVal};
 
-		vtblInvoke( "setOperator", 0x9, zz_parameters );
+		vtblInvoke( "setOperator", 9, zz_parameters );
 
 	}
 
@@ -165,7 +165,7 @@ public class ISubConditionProxy extends Dispatch implements ISubCondition, Seria
 		Object[] zz_retVal = { null };
 		Object[] zz_parameters = {zz_retVal};
 
-		vtblInvoke( "getCondition", 0xa, zz_parameters );
+		vtblInvoke( "getCondition", 10, zz_parameters );
 
 		return zz_retVal[0];
 	}
@@ -177,7 +177,7 @@ public class ISubConditionProxy extends Dispatch implements ISubCondition, Seria
 		// that is discarded.
 		Object[] zz_parameters = {pVal, zz_retVal};
 
-		vtblInvoke( "setCondition", 0xb, zz_parameters );
+		vtblInvoke( "setCondition", 11, zz_parameters );
 
 	}
 
