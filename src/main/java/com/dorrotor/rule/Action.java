@@ -19,9 +19,6 @@ public class Action implements RemoteObjRef, IAction {
     * getActiveObject.
     */
    private static final String CLSID = "40e6b497-0976-11d2-bc0f-00c04f8c92f7";
-   /**
-    * This constant is not read anywhere in this class.
-    */
    protected String getJintegraVersion(){
        return "2.3";
    }
